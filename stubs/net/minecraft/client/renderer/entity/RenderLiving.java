@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's RenderLiving: nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T>
+{
+    public RenderLiving(RenderManager manager, ModelBase model, float shadowSize)
+    {
+        super(manager);
+    }
+}

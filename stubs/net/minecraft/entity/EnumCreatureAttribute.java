@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EnumCreatureAttribute.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute
+{
+    ARTHROPOD
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SharedMonsterAttributes.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes
+{
+    public static final IAttribute field_111267_a = new IAttribute(20.0D);
+    public static final IAttribute field_111263_d = new IAttribute(0.7D);
+    public static final IAttribute field_111265_b = new IAttribute(16.0D);
+}

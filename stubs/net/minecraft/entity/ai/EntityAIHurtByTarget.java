@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityAIHurtByTarget: constructor only, no AI runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase
+{
+    public EntityAIHurtByTarget(EntityCreature creature, boolean callForHelp)
+    {
+    }
+}

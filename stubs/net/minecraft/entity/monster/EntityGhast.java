@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityGhast.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityGhast extends EntityLiving
+{
+    public EntityGhast(World world)
+    {
+        super(world);
+    }
+}
