@@ -108,9 +108,12 @@ public class EntityForestSpider extends EntityMob
     
     public boolean func_70652_k(Entity target)
     {
-        // The next line casts target to EntityLivingBase, so callers must pass one. The effect
+        // The poison line casts target to EntityLivingBase, so callers must pass one. The effect
         // lasts 240 ticks (12 s) at amplifier 1, which is level II.
-        target.func_70097_a(DamageSource.func_76358_a(this), MobStats.ForestSpiderDMG);
+        if (!target.func_70097_a(DamageSource.func_76358_a(this), MobStats.ForestSpiderDMG))
+        {
+            return false;
+        }
         ((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 240, 1));
         
         // Leap towards the target when attacking from the ground
@@ -128,7 +131,7 @@ public class EntityForestSpider extends EntityMob
             this.field_70181_x = 0.4000000059604645D;
         }
         
-        // This reports a hit every time, whatever the damage call did.
+        // Reached only when the damage call landed, so this reports a hit.
         return true;
     }
     

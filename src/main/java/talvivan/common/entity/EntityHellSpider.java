@@ -95,6 +95,7 @@ public class EntityHellSpider extends EntityMob
 
      // Splits into two buffed nether spiders on death
      public void func_70645_a(DamageSource cause){
+	super.func_70645_a(cause);
 	// Children are only spawned when field_72995_K is false, so the split happens once.
 	if (!this.field_70170_p.field_72995_K)
            {
@@ -111,8 +112,6 @@ public class EntityHellSpider extends EntityMob
 			entitynether1.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 675, 3));
 			entitynether2.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 675, 1));
 			entitynether2.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 675, 2));
-			// The parent is removed right after the split.
-			this.func_70106_y();
              } 
 	}
     
@@ -138,7 +137,8 @@ public class EntityHellSpider extends EntityMob
     public boolean func_70652_k(Entity target)
     {
 		// There is no cast here, so any Entity can be passed.
-		target.func_70097_a(DamageSource.func_76358_a(this), MobStats.HellSpiderDMG);
+		if (!target.func_70097_a(DamageSource.func_76358_a(this), MobStats.HellSpiderDMG)){
+			return false;}
 		target.func_70015_d(25);
 		// Leap towards the target when attacking from the ground
 		if (this.field_70122_E){
@@ -152,7 +152,7 @@ public class EntityHellSpider extends EntityMob
             this.field_70179_y = dz / (double)distance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
             this.field_70181_x = 0.4000000059604645D;}
             
-		// This reports a hit every time, whatever the damage call did.
+		// Reached only when the damage call landed, so this reports a hit.
 		return true;
     }
     

@@ -39,8 +39,7 @@ public class EntityObsidianSpider extends EntityMob
     
     public boolean func_70652_k(Entity target)
     {
-        target.func_70097_a(DamageSource.func_76358_a(this), MobStats.ObsidianSpiderDMG);
-        return true;
+        return target.func_70097_a(DamageSource.func_76358_a(this), MobStats.ObsidianSpiderDMG);
     }
     
     @Override

@@ -34,11 +34,20 @@ public class HellSpiderTest
     }
     
     @Test
-    public void deathOnTheServerSplitsIntoTwoBuffedNetherSpiders()
+    public void deathOnTheServerDropsLootAndSplitsIntoTwoBuffedNetherSpiders()
     {
-        this.spider.func_70012_b(1.0D, 2.0D, 3.0D, 90.0F, 0.0F);
-        this.spider.func_70097_a(DamageSource.field_76369_e, 100.0F);
-        assertTrue(this.spider.field_70128_L);
+        final boolean[] dropped = {false};
+        EntityHellSpider spider = new EntityHellSpider(this.world)
+        {
+            protected void func_70628_a(boolean recentlyHit, int lootingLevel)
+            {
+                dropped[0] = recentlyHit;
+            }
+        };
+        spider.func_70012_b(1.0D, 2.0D, 3.0D, 90.0F, 0.0F);
+        spider.func_70097_a(DamageSource.func_76358_a(new EntityPlayer(this.world)), 100.0F);
+        assertTrue(dropped[0]);
+        assertFalse(spider.field_70128_L);
         assertEquals(2, this.world.field_72996_f.size());
         EntityNetherSpider first = (EntityNetherSpider)this.world.field_72996_f.get(0);
         EntityNetherSpider second = (EntityNetherSpider)this.world.field_72996_f.get(1);
