@@ -94,11 +94,6 @@ public abstract class Entity
         return false;
     }
 
-    public void func_70106_y()
-    {
-        this.field_70128_L = true;
-    }
-
     public EntityItem func_145779_a(Item item, int count)
     {
         EntityItem drop = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, item, count);
