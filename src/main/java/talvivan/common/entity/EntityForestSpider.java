@@ -73,7 +73,7 @@ public class EntityForestSpider extends EntityMob
     public double func_70042_X()
     {
         // Half of field_70131_O, so 0.4 gives 0.2.
-        return (double)(this.field_70131_O * 0.5F);
+        return this.field_70131_O * 0.5F;
     }
     
     protected PathNavigate func_175447_b(World world)
@@ -125,8 +125,8 @@ public class EntityForestSpider extends EntityMob
             float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
             // Unit direction times 0.4, plus 20% of the old speed. With dx=3 and dz=4 the distance
             // is 5, which adds 0.24 and 0.32.
-            this.field_70159_w = dx / (double)distance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-            this.field_70179_y = dz / (double)distance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+            this.field_70159_w = dx / distance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+            this.field_70179_y = dz / distance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
             // The upward push is fixed and does not depend on distance.
             this.field_70181_x = 0.4000000059604645D;
         }

@@ -77,7 +77,7 @@ public class EntityHellSpider extends EntityMob
     public double func_70042_X()
     {
         // Half of field_70131_O, so 0.6 gives 0.3.
-        return (double)(this.field_70131_O * 0.5F);
+        return this.field_70131_O * 0.5F;
     }
     
     protected PathNavigate func_175447_b(World world)
@@ -148,8 +148,8 @@ public class EntityHellSpider extends EntityMob
             float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
             // Unit direction times 0.4, plus 20% of the old speed. With dx=3 and dz=4 the distance
             // is 5, which adds 0.24 and 0.32.
-            this.field_70159_w = dx / (double)distance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-            this.field_70179_y = dz / (double)distance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+            this.field_70159_w = dx / distance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+            this.field_70179_y = dz / distance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
             this.field_70181_x = 0.4000000059604645D;}
             
 		// Reached only when the damage call landed, so this reports a hit.
@@ -187,9 +187,9 @@ public class EntityHellSpider extends EntityMob
     {
         super.func_110147_ax();
 		// These run after super, so the MobStats values are the last ones set.
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)MobStats.HellSpiderHealth);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)MobStats.HellSpiderSpeed);
-		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double)MobStats.HellSpiderRange);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(MobStats.HellSpiderHealth);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(MobStats.HellSpiderSpeed);
+		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(MobStats.HellSpiderRange);
     }
     
     protected String func_70639_aQ()
