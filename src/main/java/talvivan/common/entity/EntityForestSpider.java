@@ -256,7 +256,7 @@ public class EntityForestSpider extends EntityMob
             // The rider starts at this mob's position and yaw, with pitch zero.
             skeleton.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
             // Null lets the rider build its own spawn data.
-            skeleton.func_180482_a(difficulty, (IEntityLivingData)null);
+            skeleton.func_180482_a(difficulty, null);
             // The rider is added to the world before it mounts.
             this.field_70170_p.func_72838_d(skeleton);
             skeleton.func_70078_a(this);
@@ -268,7 +268,7 @@ public class EntityForestSpider extends EntityMob
         {
             EntityWitch witch = new EntityWitch(this.field_70170_p);
             witch.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            witch.func_180482_a(difficulty, (IEntityLivingData)null);
+            witch.func_180482_a(difficulty, null);
             this.field_70170_p.func_72838_d(witch);
             witch.func_70078_a(this);
         }
@@ -277,7 +277,7 @@ public class EntityForestSpider extends EntityMob
         {
             EntityZombie zombie = new EntityZombie(this.field_70170_p);
             zombie.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            zombie.func_180482_a(difficulty, (IEntityLivingData)null);
+            zombie.func_180482_a(difficulty, null);
             this.field_70170_p.func_72838_d(zombie);
             zombie.func_70078_a(this);
         }
@@ -286,7 +286,7 @@ public class EntityForestSpider extends EntityMob
         {
             EntitySlime slime = new EntitySlime(this.field_70170_p);
             slime.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            slime.func_180482_a(difficulty, (IEntityLivingData)null);
+            slime.func_180482_a(difficulty, null);
             this.field_70170_p.func_72838_d(slime);
             slime.func_70078_a(this);
             // The slime is given a fixed name.
@@ -298,7 +298,7 @@ public class EntityForestSpider extends EntityMob
         {
             EntityCreeper creeper1 = new EntityCreeper(this.field_70170_p);
 				creeper1.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-               creeper1.func_180482_a(difficulty, (IEntityLivingData)null);
+               creeper1.func_180482_a(difficulty, null);
                this.field_70170_p.func_72838_d(creeper1);
                creeper1.func_70078_a(this);
         }

@@ -285,7 +285,7 @@ public class EntityHellSpider extends EntityMob
         {
             EntitySkeleton skeleton = new EntitySkeleton(this.field_70170_p);
             skeleton.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            skeleton.func_180482_a(difficulty, (IEntityLivingData)null);
+            skeleton.func_180482_a(difficulty, null);
             this.field_70170_p.func_72838_d(skeleton);
             skeleton.func_70078_a(this);
         }
@@ -297,7 +297,7 @@ public class EntityHellSpider extends EntityMob
         {
             EntityWitch witch = new EntityWitch(this.field_70170_p);
             witch.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            witch.func_180482_a(difficulty, (IEntityLivingData)null);
+            witch.func_180482_a(difficulty, null);
             this.field_70170_p.func_72838_d(witch);
             witch.func_70078_a(this);
         }
@@ -307,7 +307,7 @@ public class EntityHellSpider extends EntityMob
         {
             EntityBlaze blaze = new EntityBlaze(this.field_70170_p);
             blaze.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            blaze.func_180482_a(difficulty, (IEntityLivingData)null);
+            blaze.func_180482_a(difficulty, null);
             this.field_70170_p.func_72838_d(blaze);
             blaze.func_70078_a(this);
         }
@@ -316,7 +316,7 @@ public class EntityHellSpider extends EntityMob
         {
             EntityPigZombie pigZombie = new EntityPigZombie(this.field_70170_p);
             pigZombie.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            pigZombie.func_180482_a(difficulty, (IEntityLivingData)null);
+            pigZombie.func_180482_a(difficulty, null);
             this.field_70170_p.func_72838_d(pigZombie);
             pigZombie.func_70078_a(this);
         }
@@ -325,7 +325,7 @@ public class EntityHellSpider extends EntityMob
         {
             EntityGhast ghast = new EntityGhast(this.field_70170_p);
             ghast.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            ghast.func_180482_a(difficulty, (IEntityLivingData)null);
+            ghast.func_180482_a(difficulty, null);
             this.field_70170_p.func_72838_d(ghast);
             ghast.func_70078_a(this);
         }
